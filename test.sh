@@ -1,0 +1,8 @@
+set -e
+mkdir -p target/test-classes
+aapt package -f -m -J src/main/java -M AndroidManifest.xml -S res -I /usr/share/android-framework-res/framework-res.apk -F target/res.apk
+mvn -q dependency:copy -Dartifact=androidx.test:monitor:1.8.0:aar -DoutputDirectory=target
+cd target/test-classes
+unzip -p ../monitor-1.8.0.aar classes.jar | jar x
+cd ../..
+mvn -B test
