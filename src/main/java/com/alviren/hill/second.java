@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public class second extends Activity {
 	// Set when the user leaves this screen with the back button
-	public static boolean ni1 = false;
+	public static boolean backPressed = false;
 
 	/**
 	 * Only the first set flag is used and cleared, so any later flags stay set for the next
@@ -35,7 +35,7 @@ public class second extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		ni1 = true;
+		backPressed = true;
 		super.onBackPressed();
 	}
 }

@@ -20,6 +20,6 @@ public class SecondTest {
 	@Test
 	public void notesBackPress() {
 		setupActivity(second.class).onBackPressed();
-		assertTrue(second.ni1);
+		assertTrue(second.backPressed);
 	}
 }
